@@ -17,16 +17,16 @@ public class DriverUtils implements Serializable {
 	 */
 	public static int daysBetweenDrivingTest(Date drivingTestDate) throws Exception {
 		Date today = new Date();
-		long daysBetweenDrivingTest = Math.abs(drivingTestDate.getTime() - today.getTime());
+		long millisBetween = Math.abs(drivingTestDate.getTime() - today.getTime());
 		// Cast to int truncates spans beyond the int range of days.
-		int days = (int) TimeUnit.DAYS.convert(daysBetweenDrivingTest, TimeUnit.MILLISECONDS);
+		int days = (int) TimeUnit.DAYS.convert(millisBetween, TimeUnit.MILLISECONDS);
 		return days;
 	}
 	
-	public static int daysBetweenRevocationDate(Date revokedTestDate) throws Exception {
+	public static int daysBetweenRevocationDate(Date licenseRevokedDate) throws Exception {
 		Date today = new Date();
-		long daysBetweenDrivingTest = Math.abs(revokedTestDate.getTime() - today.getTime());
-		int days = (int) TimeUnit.DAYS.convert(daysBetweenDrivingTest, TimeUnit.MILLISECONDS);
+		long millisBetween = Math.abs(licenseRevokedDate.getTime() - today.getTime());
+		int days = (int) TimeUnit.DAYS.convert(millisBetween, TimeUnit.MILLISECONDS);
 		return days;
 	}
 
