@@ -19,15 +19,13 @@ public class DriverUtils implements Serializable {
 		Date today = new Date();
 		long millisBetween = Math.abs(drivingTestDate.getTime() - today.getTime());
 		// Cast to int truncates spans beyond the int range of days.
-		int days = (int) TimeUnit.DAYS.convert(millisBetween, TimeUnit.MILLISECONDS);
-		return days;
+		return (int) TimeUnit.DAYS.convert(millisBetween, TimeUnit.MILLISECONDS);
 	}
 	
 	public static int daysBetweenRevocationDate(Date licenseRevokedDate) throws Exception {
 		Date today = new Date();
 		long millisBetween = Math.abs(licenseRevokedDate.getTime() - today.getTime());
-		int days = (int) TimeUnit.DAYS.convert(millisBetween, TimeUnit.MILLISECONDS);
-		return days;
+		return (int) TimeUnit.DAYS.convert(millisBetween, TimeUnit.MILLISECONDS);
 	}
 
 	// Maps a city in a known state to a numeric value; 45 for anything not listed.
